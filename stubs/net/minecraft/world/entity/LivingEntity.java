@@ -16,9 +16,8 @@ public class LivingEntity extends Entity {
 	/**
 	 * Adds the effect; a newer instance of the same effect replaces the older one.
 	 */
-	public boolean m_7292_(MobEffectInstance instance) {
+	public void m_7292_(MobEffectInstance instance) {
 		activeEffects.put(instance.getEffect(), instance);
-		return true;
 	}
 
 	public Collection<MobEffectInstance> getActiveEffects() {
